@@ -1,13 +1,13 @@
 package com.brirovio.kclock
 
-import kotlin.math.roundToInt
+class MonthScope(val totalMonths: Int)
 
 val Int.months get() = MonthScope(this)
 
 /**
- * Rounds half up, so 18 months gives 1.5 and then 2.
+ * Whole years, truncated, so 18 months give 1.
  */
-val MonthScope.intYear get() = (totalMonths / 12.0).roundToInt()
+val MonthScope.intYear get() = totalMonths / 12
 
 val MonthScope.year get() = totalMonths / 12.0
 

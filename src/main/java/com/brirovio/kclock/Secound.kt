@@ -1,10 +1,10 @@
 package com.brirovio.kclock
 
 /**
- * Overflows Int beyond 2,147,483 seconds.
+ * A Long, so it holds the millis of any Int count of seconds.
  */
-val Second.timeInMillis: Int
-    get() = second * 1000
+val Second.timeInMillis: Long
+    get() = second * 1000L
 
 /**
  * Truncates toward zero: 119 gives 1, -90 gives -1.

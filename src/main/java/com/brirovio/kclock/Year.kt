@@ -23,8 +23,8 @@ value class Year(val year: Int) : Comparable<Year>, Serializable {
     }
 
     private fun howManyLeapToZero(): Int {
-        // Counts leap years in 0 until |year|, year 0 included: year 5 checks 0 to 4 and gets 2.
-        return howManyLeapToYear(Year(0))
+        // Counts leap years from 1 up to, not including, year: year 5 checks 1 to 4 and gets 1.
+        return howManyLeapToYear(Year(1))
     }
 
     fun howManyLeapToYear(other: Int): Int {
@@ -33,7 +33,7 @@ value class Year(val year: Int) : Comparable<Year>, Serializable {
 
     fun howManyLeapToYear(other: Year): Int {
         return (0 until this - other).fold(0) { i, acc ->
-            if (Year(acc).isLeap()) i + 1 else i
+            if (Year(acc + minOf(year, other.year)).isLeap()) i + 1 else i
         }
     }
 
