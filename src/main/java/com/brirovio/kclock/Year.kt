@@ -19,11 +19,11 @@ value class Year(val year: Int) : Comparable<Year>, Serializable {
     }
 
     fun daysToZero(): Int {
-        return 365 * (year - 1) + howManyLeapToZero()
+        return 365 * (year - 1) + if (year > 0) howManyLeapToZero() else -howManyLeapToZero()
     }
 
     private fun howManyLeapToZero(): Int {
-        // Counts leap years from 1 up to, not including, year: year 5 checks 1 to 4 and gets 1.
+        // Counts leap years between year and 1, the later left out: year 5 checks 1 to 4 and gets 1.
         return howManyLeapToYear(Year(1))
     }
 

@@ -34,6 +34,7 @@ class YearTest {
         assertEquals(0, Year(1).daysToZero())
         assertEquals(1461, Year(5).daysToZero())
         assertEquals(738885, Year(2024).daysToZero())
+        assertEquals(-1461, Year(-3).daysToZero())
     }
 
     @Test
@@ -45,6 +46,7 @@ class YearTest {
     @Test
     fun daysAcrossYearsAndText() {
         assertEquals(1461, Year(2000).daysTo(Year(2004)))
+        assertEquals(1095, Year(2000).daysTo(Year(1997)))
         assertEquals("{\"year\":2024}", Year(2024).toString())
     }
 }
