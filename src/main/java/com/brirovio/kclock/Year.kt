@@ -32,8 +32,8 @@ value class Year(val year: Int) : Comparable<Year>, Serializable {
     }
 
     fun howManyLeapToYear(other: Year): Int {
-        return (0 until this - other).fold(0) { i, acc ->
-            if (Year(acc + minOf(year, other.year)).isLeap()) i + 1 else i
+        return (0 until this - other).fold(0) { l, i ->
+            if (Year(i + minOf(year, other.year)).isLeap()) l + 1 else l
         }
     }
 
