@@ -1,3 +1,5 @@
+@file:JvmName("SecondKt")
+
 package com.brirovio.kclock
 
 /**
